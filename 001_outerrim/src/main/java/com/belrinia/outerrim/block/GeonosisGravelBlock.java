@@ -1,0 +1,22 @@
+package com.belrinia.outerrim.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * A FallingBlock with SoundType.f_56739_, the same sound the Bogano grass block uses; the override
+ * still returns a fixed 15.
+ */
+public class GeonosisGravelBlock extends FallingBlock {
+	public GeonosisGravelBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(0.6f, 10.0f));
+	}
+	@Override
+	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
+		return 15;
+	}
+}

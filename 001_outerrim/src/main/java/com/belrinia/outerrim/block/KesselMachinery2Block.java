@@ -1,0 +1,31 @@
+package com.belrinia.outerrim.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class KesselMachinery2Block extends Block { 
+
+    public KesselMachinery2Block() { 
+        // The lambda passed to m_60953_ ignores its state argument, so every state of this block
+        // gets 15.
+        super(BlockBehaviour.Properties.m_284310_()
+
+                .m_60918_(SoundType.f_56743_) 
+                .m_60913_(4.0f, 10.0f)
+                .m_60953_(state -> 15)
+                .m_60999_());
+    } 
+
+     /**
+      * Also fixed at 15 for every input.
+      */
+     @Override 
+      public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+            return 15; 
+            }
+    
+}

@@ -1,0 +1,28 @@
+package com.belrinia.outerrim.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PourstoneBlock extends Block { 
+
+    public PourstoneBlock() { 
+        // Same chain and values as TempleBricksBlock.
+        super(BlockBehaviour.Properties.m_284310_()
+
+                .m_60918_(SoundType.f_56742_) 
+                .m_60913_(3.0f, 15.0f));
+    } 
+
+     /**
+      * Constant 15; the state, world and position arguments are never read.
+      */
+     @Override 
+      public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+            return 15; 
+            }
+    
+}

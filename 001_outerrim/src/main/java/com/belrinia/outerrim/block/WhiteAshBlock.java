@@ -1,0 +1,30 @@
+package com.belrinia.outerrim.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * A FallingBlock with the same m_60913_ values as MalachorGravelBlock; only the SoundType differs.
+ */
+public class WhiteAshBlock extends FallingBlock { 
+
+    public WhiteAshBlock() { 
+        super(BlockBehaviour.Properties.m_284310_()
+
+                .m_60918_(SoundType.f_56746_) 
+                .m_60913_(0.6f, 10.0f));
+    } 
+
+     /**
+      * Constant 15 for any state or position.
+      */
+     @Override 
+      public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+            return 15; 
+            }
+    
+}

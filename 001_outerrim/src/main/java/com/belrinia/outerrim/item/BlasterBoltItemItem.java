@@ -1,0 +1,11 @@
+package com.belrinia.outerrim.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BlasterBoltItemItem extends Item {
+	public BlasterBoltItemItem() {
+		// Plain item, separate from the blaster bolt entity registered elsewhere.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
