@@ -54,6 +54,8 @@ import com.belrinia.outerrim.block.GeonosisCobblestoneBlock;
 import com.belrinia.outerrim.block.GeonosisGravelBlock;
 import com.belrinia.outerrim.block.GeonosisRockBlock;
 import com.belrinia.outerrim.block.GeonosisSandBlock;
+import com.belrinia.outerrim.block.GrassyZeffoRockBlock;
+import com.belrinia.outerrim.block.GrassyZeffoSlateBlock;
 import com.belrinia.outerrim.block.IlumCobblestoneBlock;
 import com.belrinia.outerrim.block.IlumIceBlock;
 import com.belrinia.outerrim.block.IlumRockBlock;
@@ -94,15 +96,49 @@ import com.belrinia.outerrim.block.KesselRockBlock;
 import com.belrinia.outerrim.block.LightBoganoRockBlock;
 import com.belrinia.outerrim.block.LightPathBlock;
 import com.belrinia.outerrim.block.MalachorGravelBlock;
+import com.belrinia.outerrim.block.MalachorRockBlock;
+import com.belrinia.outerrim.block.MalachorRubbleBlock;
+import com.belrinia.outerrim.block.MandaloreMudBlock;
+import com.belrinia.outerrim.block.MandaloreRubble2Block;
+import com.belrinia.outerrim.block.MandaloreRubbleBlock;
+import com.belrinia.outerrim.block.MandaloreSandBlock;
+import com.belrinia.outerrim.block.MandaloreSandstoneBlock;
+import com.belrinia.outerrim.block.MassassiBricksBlock;
+import com.belrinia.outerrim.block.MassassiCobblestoneBlock;
+import com.belrinia.outerrim.block.MassassiRockBlock;
+import com.belrinia.outerrim.block.MossyMassassiBricksBlock;
+import com.belrinia.outerrim.block.MossyZeffoSlateBlock;
 import com.belrinia.outerrim.block.MustafarCobblestoneBlock;
 import com.belrinia.outerrim.block.MustafarMagmaBlock;
 import com.belrinia.outerrim.block.MustafarStoneBlock;
+import com.belrinia.outerrim.block.NurCobblestoneBlock;
+import com.belrinia.outerrim.block.NurRockBlock;
+import com.belrinia.outerrim.block.NurSoilBlock;
 import com.belrinia.outerrim.block.PourstoneBlock;
+import com.belrinia.outerrim.block.RedSaltBlock;
+import com.belrinia.outerrim.block.RoughMalachorRockBlock;
+import com.belrinia.outerrim.block.RylothDirtBlock;
+import com.belrinia.outerrim.block.RylothRockBlock;
+import com.belrinia.outerrim.block.SaltBlock;
+import com.belrinia.outerrim.block.SnowyIlumRockBlock;
+import com.belrinia.outerrim.block.SnowyStoneBlock;
+import com.belrinia.outerrim.block.SnowyZeffoRockBlock;
+import com.belrinia.outerrim.block.SnowyZeffoSlateBlock;
 import com.belrinia.outerrim.block.TatooineAwningBlock;
+import com.belrinia.outerrim.block.TatooineCobblestoneBlock;
 import com.belrinia.outerrim.block.TatooineCrateBlock;
+import com.belrinia.outerrim.block.TatooineRockBlock;
+import com.belrinia.outerrim.block.TatooineSand2Block;
+import com.belrinia.outerrim.block.TatooineSand3Block;
+import com.belrinia.outerrim.block.TatooineSand4Block;
+import com.belrinia.outerrim.block.TatooineSandBlock;
+import com.belrinia.outerrim.block.TatooineSandstoneBlock;
 import com.belrinia.outerrim.block.TempleBricksBlock;
+import com.belrinia.outerrim.block.TrinititeBlock;
 import com.belrinia.outerrim.block.VolcanicEruptionBlock;
 import com.belrinia.outerrim.block.WhiteAshBlock;
+import com.belrinia.outerrim.block.ZeffoRockBlock;
+import com.belrinia.outerrim.block.ZeffoSlateBlock;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
@@ -358,4 +394,78 @@ public class OuterrimModBlocks {
 			() -> new AmboriFluidBlock());
 	public static final RegistryObject<Block> BACTA_FLUID = REGISTRY.register("bacta_fluid",
 			() -> new BactaFluidBlock());
+	public static final RegistryObject<Block> SNOWY_ILUM_ROCK = REGISTRY.register("snowy_ilum_rock",
+			() -> new SnowyIlumRockBlock());
+	public static final RegistryObject<Block> MUSTAFAR_ROCK = REGISTRY.register("mustafar_rock",
+			() -> new MustafarStoneBlock());
+	public static final RegistryObject<Block> MALACHOR_ROCK = REGISTRY.register("malachor_rock",
+			() -> new MalachorRockBlock());
+	public static final RegistryObject<Block> ROUGH_MALACHOR_ROCK = REGISTRY.register("rough_malachor_rock",
+			() -> new RoughMalachorRockBlock());
+	public static final RegistryObject<Block> MALACHOR_RUBBLE = REGISTRY.register("malachor_rubble",
+			() -> new MalachorRubbleBlock());
+	public static final RegistryObject<Block> MANDALORE_MUD = REGISTRY.register("mandalore_mud",
+			() -> new MandaloreMudBlock());
+	public static final RegistryObject<Block> MANDALORE_RUBBLE = REGISTRY.register("mandalore_rubble",
+			() -> new MandaloreRubbleBlock());
+	public static final RegistryObject<Block> MANDALORE_RUBBLE_2 = REGISTRY.register("mandalore_rubble_2",
+			() -> new MandaloreRubble2Block());
+	public static final RegistryObject<Block> MANDALORE_SAND = REGISTRY.register("mandalore_sand",
+			() -> new MandaloreSandBlock());
+	public static final RegistryObject<Block> MANDALORE_SANDSTONE = REGISTRY.register("mandalore_sandstone",
+			() -> new MandaloreSandstoneBlock());
+	public static final RegistryObject<Block> MASSASSI_COBBLESTONE = REGISTRY.register("massassi_cobblestone",
+			() -> new MassassiCobblestoneBlock());
+	public static final RegistryObject<Block> MASSASSI_ROCK = REGISTRY.register("massassi_rock",
+			() -> new MassassiRockBlock());
+	public static final RegistryObject<Block> MASSASSI_BRICKS = REGISTRY.register("massassi_bricks",
+			() -> new MassassiBricksBlock());
+	public static final RegistryObject<Block> MOSSY_MASSASSI_BRICKS = REGISTRY.register("mossy_massassi_bricks",
+			() -> new MossyMassassiBricksBlock());
+	public static final RegistryObject<Block> NUR_ROCK = REGISTRY.register("nur_rock",
+			() -> new NurRockBlock());
+	public static final RegistryObject<Block> NUR_COBBLESTONE = REGISTRY.register("nur_cobblestone",
+			() -> new NurCobblestoneBlock());
+	public static final RegistryObject<Block> NUR_SOIL = REGISTRY.register("nur_soil",
+			() -> new NurSoilBlock());
+	public static final RegistryObject<Block> RED_SALT = REGISTRY.register("red_salt",
+			() -> new RedSaltBlock());
+	public static final RegistryObject<Block> RYLOTH_ROCK = REGISTRY.register("ryloth_rock",
+			() -> new RylothRockBlock());
+	public static final RegistryObject<Block> RYLOTH_DIRT = REGISTRY.register("ryloth_dirt",
+			() -> new RylothDirtBlock());
+	public static final RegistryObject<Block> SALT = REGISTRY.register("salt",
+			() -> new SaltBlock());
+	public static final RegistryObject<Block> SNOWY_STONE = REGISTRY.register("snowy_stone",
+			() -> new SnowyStoneBlock());
+	public static final RegistryObject<Block> TATOOINE_COBBLESTONE = REGISTRY.register("tatooine_cobblestone",
+			() -> new TatooineCobblestoneBlock());
+	public static final RegistryObject<Block> TATOOINE_ROCK = REGISTRY.register("tatooine_rock",
+			() -> new TatooineRockBlock());
+	public static final RegistryObject<Block> TATOOINE_SAND = REGISTRY.register("tatooine_sand",
+			() -> new TatooineSandBlock());
+	public static final RegistryObject<Block> TATOOINE_SAND_2 = REGISTRY.register("tatooine_sand_2",
+			() -> new TatooineSand2Block());
+	public static final RegistryObject<Block> TATOOINE_SAND_3 = REGISTRY.register("tatooine_sand_3",
+			() -> new TatooineSand3Block());
+	public static final RegistryObject<Block> TATOOINE_SAND_4 = REGISTRY.register("tatooine_sand_4",
+			() -> new TatooineSand4Block());
+	public static final RegistryObject<Block> TATOOINE_SANDSTONE = REGISTRY.register("tatooine_sandstone",
+			() -> new TatooineSandstoneBlock());
+	public static final RegistryObject<Block> TRINITITE = REGISTRY.register("trinitite",
+			() -> new TrinititeBlock());
+	public static final RegistryObject<Block> ZEFFO_ROCK = REGISTRY.register("zeffo_rock",
+			() -> new ZeffoRockBlock());
+	public static final RegistryObject<Block> GRASSY_ZEFFO_ROCK = REGISTRY.register("grassy_zeffo_rock",
+			() -> new GrassyZeffoRockBlock());
+	public static final RegistryObject<Block> SNOWY_ZEFFO_ROCK = REGISTRY.register("snowy_zeffo_rock",
+			() -> new SnowyZeffoRockBlock());
+	public static final RegistryObject<Block> ZEFFO_SLATE = REGISTRY.register("zeffo_slate",
+			() -> new ZeffoSlateBlock());
+	public static final RegistryObject<Block> GRASSY_ZEFFO_SLATE = REGISTRY.register("grassy_zeffo_slate",
+			() -> new GrassyZeffoSlateBlock());
+	public static final RegistryObject<Block> MOSSY_ZEFFO_SLATE = REGISTRY.register("mossy_zeffo_slate",
+			() -> new MossyZeffoSlateBlock());
+	public static final RegistryObject<Block> SNOWY_ZEFFO_SLATE = REGISTRY.register("snowy_zeffo_slate",
+			() -> new SnowyZeffoSlateBlock());
 }

@@ -1,72 +1,61 @@
 package com.belrinia.outerrim.commands;
 
-import java.lang.reflect.Field;
+import com.mojang.brigadier.context.CommandContext;
 
-import net.minecraft.command.CommandBase;
-import net.minecraft.command.ICommandSender;
-import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.util.ChatComponentText;
-import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.ChatFormatting;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
-public class CommandPing extends CommandBase {
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.FORGE)
+public class CommandPing {
 
-    @Override
-    public String func_71517_b() {
+    @SubscribeEvent
+    public static void register(RegisterCommandsEvent event) {
+        event.getDispatcher().register(Commands.m_82127_(getName()).requires(sender -> sender.m_6761_(getRequiredPermissionLevel())).executes(CommandPing::execute));
+    }
+
+    public static String getName() {
         return "ping";
     }
 
-    @Override
-    public String func_71518_a(ICommandSender sender) {
+    public static String getUsage() {
         return "/ping - Displays your latency to the server.";
     }
 
-    @Override
-    public void func_71515_b(ICommandSender sender, String[] args) {
+    public static int execute(CommandContext<CommandSourceStack> context) {
+        CommandSourceStack sender = context.getSource();
         // Other senders get only this error.
-        if (!(sender instanceof EntityPlayerMP)) {
-            sender.func_145747_a(new ChatComponentText(EnumChatFormatting.RED + "This command can only be used by a player."));
-            return;
+        if (!(sender.m_81373_() instanceof ServerPlayer)) {
+            sender.m_81352_(Component.m_237113_(ChatFormatting.RED + "This command can only be used by a player."));
+            return 0;
         }
 
-        EntityPlayerMP player = (EntityPlayerMP) sender;
+        ServerPlayer player = (ServerPlayer) sender.m_81373_();
         
-        int ping = getPing(player);
+        int ping = player.f_8943_;
 
         // Determine ping color based on its value
-        EnumChatFormatting pingColor;
+        ChatFormatting pingColor;
         // Below 50 is green, 50 to 149 yellow, 150 and above red; 150 shows red.
         if (ping < 50) {
-            pingColor = EnumChatFormatting.GREEN;
+            pingColor = ChatFormatting.GREEN;
         } else if (ping < 150) {
-            pingColor = EnumChatFormatting.YELLOW;
+            pingColor = ChatFormatting.YELLOW;
         } else {
-            pingColor = EnumChatFormatting.RED;
+            pingColor = ChatFormatting.RED;
         }
 
         // Send feedback with the retrieved ping value
-        player.func_145747_a(new ChatComponentText(EnumChatFormatting.AQUA + "Your ping: " + pingColor + ping + "ms"));
+        player.m_213846_(Component.m_237113_(ChatFormatting.AQUA + "Your ping: " + pingColor + ping + "ms"));
+        return 1;
     }
 
-    /**
-     * Any lookup failure returns 0, which shows as a green "0ms" and cannot be told apart from a
-     * real reading.
-     */
-    private int getPing(EntityPlayerMP player) {
-        // getDeclaredField searches only the exact runtime class, not superclasses, so a subclass
-        // of EntityPlayerMP gets 0.
-        try {
-            // Attempt to get the 'ping' field from the player's class
-            Field pingField = player.getClass().getDeclaredField("ping");
-            pingField.setAccessible(true);  // Allows access to private/protected fields
-            return pingField.getInt(player);  // Get the ping value
-        } catch (Exception e) {
-            // In case we can't access the ping field
-            return 0;
-        }
-    }
-
-    @Override
-    public int func_82362_a() {
+    public static int getRequiredPermissionLevel() {
         return 0;
     }
 }

@@ -1,0 +1,14 @@
+package com.belrinia.outerrim.block;
+
+import com.belrinia.outerrim.init.OuterrimModFluids;
+
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.FlowingFluid;
+
+public class AmboriFluidBlock extends LiquidBlock {
+	public AmboriFluidBlock() {
+		super(() -> (FlowingFluid) OuterrimModFluids.AMBORI_FLUID.get(),
+				BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100.0f));
+	}
+}

@@ -1,0 +1,13 @@
+package com.belrinia.outerrim.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class JaporIvoryFenceGateBlock extends FenceGateBlock {
+	public JaporIvoryFenceGateBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2.0f, 3.0f),
+				WoodType.f_61830_);
+	}
+}

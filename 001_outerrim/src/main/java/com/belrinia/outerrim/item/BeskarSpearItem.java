@@ -1,0 +1,36 @@
+package com.belrinia.outerrim.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+
+public class BeskarSpearItem extends SwordItem {
+	public BeskarSpearItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 2000;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 9.0F;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 4.0F;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 4;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 15;
+			}
+		}, 4, -2.8F, new Item.Properties());
+	}
+}

@@ -1,0 +1,14 @@
+package com.belrinia.outerrim.item;
+
+import com.belrinia.outerrim.init.OuterrimModFluids;
+
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+public class KesselAcidFluidItem extends BucketItem {
+	public KesselAcidFluidItem() {
+		super(OuterrimModFluids.KESSEL_ACID_FLUID, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 / Forge (stubs/): not the real game.
+package net.minecraft.world.item;
+
+public class DiggerItem extends TieredItem {
+	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 / Forge (stubs/): not the real game.
+package net.minecraft.world.level.levelgen.feature;
+
+public class ConfiguredFeature<FC, F> {
+}
