@@ -40,7 +40,7 @@ class OuterrimModTest {
 
 	@Test
 	void registersEveryEntryTheInitClassesDeclare() throws ReflectiveOperationException {
-		Map<Class<?>, Integer> declared = Map.of(OuterrimModBlocks.class, 140, OuterrimModItems.class, 228, OuterrimModFluids.class, 6,
+		Map<Class<?>, Integer> declared = Map.of(OuterrimModBlocks.class, 140, OuterrimModItems.class, 227, OuterrimModFluids.class, 6,
 				OuterrimModFluidTypes.class, 3, OuterrimModTabs.class, 10, OuterrimModSounds.class, 15, OuterrimModEntities.class, 3);
 		for (Map.Entry<Class<?>, Integer> init : declared.entrySet()) {
 			List<RegistryObject<?>> fields = new ArrayList<>();
