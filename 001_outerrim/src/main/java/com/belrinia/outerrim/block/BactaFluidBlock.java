@@ -9,12 +9,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 
 public class BactaFluidBlock extends LiquidBlock {
 	public BactaFluidBlock() {
-		super(() -> (FlowingFluid) OuterrimModFluids.BACTA_FLUID.get(),
-				BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100.0f));
+		super(OuterrimModFluids.BACTA_FLUID, BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100.0f));
 	}
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {

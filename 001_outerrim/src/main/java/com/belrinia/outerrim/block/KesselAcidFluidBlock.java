@@ -4,11 +4,9 @@ import com.belrinia.outerrim.init.OuterrimModFluids;
 
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 
 public class KesselAcidFluidBlock extends LiquidBlock {
 	public KesselAcidFluidBlock() {
-		super(() -> (FlowingFluid) OuterrimModFluids.KESSEL_ACID_FLUID.get(),
-				BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100.0f));
+		super(OuterrimModFluids.KESSEL_ACID_FLUID, BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100.0f));
 	}
 }
