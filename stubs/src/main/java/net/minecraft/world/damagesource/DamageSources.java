@@ -6,10 +6,10 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSources {
 	public DamageSource m_269341_() {
-		return new DamageSource(null, null);
+		return new DamageSource();
 	}
 
 	public DamageSource m_269418_(AbstractArrow arrow, Entity owner) {
-		return new DamageSource(arrow, owner);
+		return new DamageSource();
 	}
 }

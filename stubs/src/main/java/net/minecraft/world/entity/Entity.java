@@ -22,7 +22,6 @@ public class Entity {
 	private float xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private int remainingFireTicks;
-	private boolean noGravity;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -75,19 +74,7 @@ public class Entity {
 	}
 
 	public boolean m_20068_() {
-		return noGravity;
-	}
-
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
+		return false;
 	}
 
 	public void m_146922_(float yRot) {
