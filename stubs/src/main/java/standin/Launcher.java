@@ -83,6 +83,7 @@ public final class Launcher {
 		ServerPlayer player = new ServerPlayer(new Level(false));
 		player.f_8943_ = args.length == 3 ? Integer.parseInt(args[1]) : 0;
 		CommandSourceStack source = new CommandSourceStack(player, 0);
+		commands();
 		System.out.println("Server started. Type chat or /commands as the player (latency " + player.f_8943_ + " ms); end the input to stop.");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		int shown = 0;
