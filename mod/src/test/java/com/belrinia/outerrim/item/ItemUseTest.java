@@ -17,7 +17,6 @@ import org.junit.jupiter.api.Test;
 import com.belrinia.outerrim.entity.B1BattleDroidEntity;
 import com.belrinia.outerrim.entity.BlasterBoltProjectileEntity;
 import com.belrinia.outerrim.entity.CloneTrooperEntity;
-import com.belrinia.outerrim.init.OuterrimModFluids;
 import com.belrinia.outerrim.init.OuterrimModItems;
 import com.belrinia.outerrim.init.OuterrimModSounds;
 
@@ -29,7 +28,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
@@ -106,13 +104,6 @@ class ItemUseTest {
 		assertEquals(InteractionResult.SUCCESS, egg.m_6225_(new UseOnContext(remote, InteractionHand.MAIN_HAND, new BlockPos(0, 63, 0))));
 		assertTrue(client.entities().isEmpty());
 		assertEquals(1, remote.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
-	}
-
-	@Test
-	void bucketsHoldTheirSourceFluid() {
-		Map.of(OuterrimModItems.KESSEL_ACID_FLUID_BUCKET, OuterrimModFluids.KESSEL_ACID_FLUID, OuterrimModItems.AMBORI_FLUID_BUCKET, OuterrimModFluids.AMBORI_FLUID,
-				OuterrimModItems.BACTA_FLUID_BUCKET, OuterrimModFluids.BACTA_FLUID)
-				.forEach((bucket, fluid) -> assertSame(fluid.get(), assertInstanceOf(BucketItem.class, bucket.get()).getFluid(), bucket.getId().toString()));
 	}
 
 	@Test

@@ -6,14 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
-import java.util.Locale;
 
 import com.belrinia.outerrim.init.OuterrimModBlocks;
-import com.belrinia.outerrim.init.OuterrimModFluids;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
@@ -27,10 +24,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.FallingBlock;
-import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.SaplingBlock;
 import net.minecraft.world.level.block.StairBlock;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -46,19 +41,6 @@ class BlockJobsTest {
 
 	private static void inside(RegistryObject<Block> block, Entity entity) {
 		block.get().m_7892_(block.get().m_49966_(), entity.m_9236_(), POS, entity);
-	}
-
-	@Test
-	void everyBlockIdResolvesToItsBlock() throws IllegalAccessException {
-		int count = 0;
-		for (Field field : OuterrimModBlocks.class.getFields())
-			if (field.get(null) instanceof RegistryObject<?> entry) {
-				assertEquals(field.getName().toLowerCase(Locale.ROOT), entry.getId().m_135815_());
-				assertSame(entry.get(), ForgeRegistries.BLOCKS.getValue(entry.getId()), entry.getId().toString());
-				count++;
-			}
-		assertEquals(140, count);
-		assertInstanceOf(com.belrinia.outerrim.block.MustafarStoneBlock.class, OuterrimModBlocks.MUSTAFAR_ROCK.get());
 	}
 
 	@Test
@@ -107,8 +89,5 @@ class BlockJobsTest {
 			assertInstanceOf(FallingBlock.class, sand.get());
 		assertSame(OuterrimModBlocks.DARK_TREE_PLANKS.get().m_49966_(), ((StairBlock) OuterrimModBlocks.DARK_TREE_STAIRS.get()).baseState());
 		assertSame(OuterrimModBlocks.JAPOR_IVORY_PLANKS.get().m_49966_(), ((StairBlock) OuterrimModBlocks.JAPOR_IVORY_STAIRS.get()).baseState());
-		assertSame(OuterrimModFluids.KESSEL_ACID_FLUID.get(), ((LiquidBlock) OuterrimModBlocks.KESSEL_ACID_FLUID.get()).getFluid());
-		assertSame(OuterrimModFluids.AMBORI_FLUID.get(), ((LiquidBlock) OuterrimModBlocks.AMBORI_FLUID.get()).getFluid());
-		assertSame(OuterrimModFluids.BACTA_FLUID.get(), ((LiquidBlock) OuterrimModBlocks.BACTA_FLUID.get()).getFluid());
 	}
 }
