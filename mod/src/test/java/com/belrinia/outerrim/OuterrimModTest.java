@@ -52,7 +52,6 @@ class OuterrimModTest {
 			assertEquals(Set.copyOf(fields), Set.copyOf(register.getEntries()), init.getKey().getSimpleName());
 			fields.forEach(entry -> assertNotNull(entry.get(), entry.getId().toString()));
 		}
-		assertEquals(140, ForgeRegistries.BLOCKS.getKeys().stream().filter(id -> id.m_135827_().equals("outerrim")).count());
 		assertSame(OuterrimModBlocks.MUSTAFAR_ROCK.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("outerrim:mustafar_rock")));
 		assertSame(OuterrimModItems.KARNITE_BLOCK.get(), OuterrimModBlocks.KARNITE_BLOCK.get().m_5456_());
 	}

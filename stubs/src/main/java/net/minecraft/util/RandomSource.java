@@ -11,10 +11,6 @@ public interface RandomSource {
 				return random.nextInt(bound);
 			}
 
-			public float m_188501_() {
-				return random.nextFloat();
-			}
-
 			public double m_188500_() {
 				return random.nextDouble();
 			}
@@ -22,8 +18,6 @@ public interface RandomSource {
 	}
 
 	int m_188503_(int bound);
-
-	float m_188501_();
 
 	double m_188500_();
 }

@@ -9,9 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class MustafarMagmaBlock extends Block {
 	public MustafarMagmaBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(0.5f, 0.5f).m_60953_(s -> {
-			return 3;
-		}));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(0.5f, 0.5f));
 	}
 	@Override
 	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {

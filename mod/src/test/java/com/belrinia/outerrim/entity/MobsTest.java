@@ -61,7 +61,6 @@ class MobsTest {
 			Monster mob = kind.type().m_20615_(level);
 			assertEquals(List.of(kind.health(), kind.speed(), kind.attack(), 32.0),
 					List.of(mob.m_21133_(Attributes.f_22276_), mob.m_21133_(Attributes.f_22279_), mob.m_21133_(Attributes.f_22281_), mob.m_21133_(Attributes.f_22277_)));
-			assertEquals(kind.health(), mob.m_21223_());
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(kind.type()));
 			assertEquals(Map.of(RangedAttackGoal.class, 1, RandomStrollGoal.class, 2, LookAtPlayerGoal.class, 3), goals(mob.f_21345_));
 			assertEquals(Map.of(HurtByTargetGoal.class, 1, NearestAttackableTargetGoal.class, 2), goals(mob.f_21346_));

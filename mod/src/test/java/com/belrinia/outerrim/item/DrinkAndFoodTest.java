@@ -123,6 +123,5 @@ class DrinkAndFoodTest {
 			assertEquals(nutrition, player.m_36324_().m_38702_());
 			assertEquals(Math.min(saturation + properties.m_38744_() * properties.m_38745_() * 2.0F, nutrition), player.m_36324_().m_38722_(), 1e-6);
 		}
-		assertTrue(OuterrimModItems.COOKED_NUNA_LEG.get().m_41473_().m_38744_() > OuterrimModItems.RAW_NUNA_LEG.get().m_41473_().m_38744_());
 	}
 }

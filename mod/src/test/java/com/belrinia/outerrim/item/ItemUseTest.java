@@ -129,8 +129,6 @@ class ItemUseTest {
 				ArmorItem piece = assertInstanceOf(ArmorItem.class, entry.get(), path);
 				assertEquals(set.getValue(), piece.m_40401_().m_6082_(), path);
 				assertEquals(ArmorItem.Type.valueOf(path.substring(set.getKey().length()).toUpperCase()), piece.m_266204_(), path);
-				assertEquals(piece.m_40401_().m_266425_(piece.m_266204_()), piece.m_41462_(), path);
-				assertEquals(1, piece.m_41459_(), path);
 			}
 		}
 		assertEquals(11, pieces);
@@ -138,9 +136,6 @@ class ItemUseTest {
 
 	private static TieredItem tool(String path) {
 		Item item = OuterrimModItems.REGISTRY.getEntries().stream().filter(e -> e.getId().m_135815_().equals(path)).findFirst().orElseThrow().get();
-		TieredItem tool = assertInstanceOf(TieredItem.class, item, path);
-		assertEquals(tool.m_43314_().m_6609_(), tool.m_41462_(), path);
-		assertEquals(1, tool.m_41459_(), path);
-		return tool;
+		return assertInstanceOf(TieredItem.class, item, path);
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public class Entity {
-	private final EntityType<?> type;
 	private final Level level;
 	// A player's type is not modelled (null): it gets a player's size.
 	private final float width;
@@ -25,14 +24,9 @@ public class Entity {
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
 		width = type == null ? 0.6f : type.m_20678_();
 		height = type == null ? 1.8f : type.m_20679_();
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {

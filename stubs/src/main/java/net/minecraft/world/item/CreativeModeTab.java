@@ -78,7 +78,7 @@ public class CreativeModeTab {
 		public void m_246326_(ItemLike item) {
 			ItemStack stack = new ItemStack(item);
 			if (items.stream().anyMatch(s -> s.m_41720_() == stack.m_41720_()))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + " to a Creative Mode Tab: " + displayName.getString());
+				throw new IllegalStateException(ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + " added twice to tab " + ForgeRegistry.of(Registries.f_279569_).getKey(CreativeModeTab.this));
 			items.add(stack);
 		}
 	}
