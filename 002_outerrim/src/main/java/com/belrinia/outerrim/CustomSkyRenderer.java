@@ -39,18 +39,19 @@ public class CustomSkyRenderer extends IRenderHandler {
         Tessellator tessellator = Tessellator.field_78398_a;
         float celestialAngle = world.func_72826_c(partialTicks);
         
+        float angle = 2 * Math.min(celestialAngle, 1 - celestialAngle);
         float[] currentColor = new float[3];
         for (int i = 0; i < 3; i++) {
             // The blend factor is (1 - cos(angle * pi)) / 2. Angle 0 gives the day color, angle
             // 0.5 gives the midpoint, and angle 1 gives the night color.
-            currentColor[i] = dayColor[i] + (nightColor[i] - dayColor[i]) * (1 - (float)Math.cos(celestialAngle * Math.PI)) * 0.5f;
+            currentColor[i] = dayColor[i] + (nightColor[i] - dayColor[i]) * (1 - (float)Math.cos(angle * Math.PI)) * 0.5f;
         }
 
         GL11.glColor3f(currentColor[0], currentColor[1], currentColor[2]);
         GL11.glEnable(GL11.GL_TEXTURE_2D);
 
         // Render stars at night
-        if (celestialAngle > 0.75 || celestialAngle < 0.25) {
+        if (celestialAngle > 0.25 && celestialAngle < 0.75) {
             mc.field_71446_o.func_110577_a(STARS_TEXTURE);
             renderStars(tessellator);
         }
@@ -78,7 +79,7 @@ public class CustomSkyRenderer extends IRenderHandler {
             double starSize = 0.15;
             
             double d3 = x * x + z * z;
-            if (d3 < 1) {
+            if (d3 > 0) {
                 d3 = 1 / Math.sqrt(d3);
                 x = x * d3 * starSize;
                 z = z * d3 * starSize;
@@ -101,6 +102,8 @@ public class CustomSkyRenderer extends IRenderHandler {
     }
 
     private void renderSun(Tessellator tessellator, float celestialAngle) {
+        GL11.glPushMatrix();
+        GL11.glRotatef(celestialAngle * 360.0F, 1.0F, 0.0F, 0.0F);
         tessellator.func_78382_b();
         float size = 30.0F;
 
@@ -114,9 +117,12 @@ public class CustomSkyRenderer extends IRenderHandler {
         tessellator.func_78377_a(-size, height, size);
         
         tessellator.func_78381_a();
+        GL11.glPopMatrix();
     }
 
     private void renderMoon(Tessellator tessellator, float celestialAngle) {
+        GL11.glPushMatrix();
+        GL11.glRotatef(celestialAngle * 360.0F, 1.0F, 0.0F, 0.0F);
         tessellator.func_78382_b();
         float size = 20.0F;
 
@@ -132,5 +138,6 @@ public class CustomSkyRenderer extends IRenderHandler {
         tessellator.func_78377_a(-size, height, -size);
 
         tessellator.func_78381_a();
+        GL11.glPopMatrix();
     }
 }
