@@ -26,7 +26,7 @@ import net.minecraftforge.registries.RegistryObject;
 import standin.Launcher;
 
 class FluidsTest {
-	private record Pair(RegistryObject<FlowingFluid> source, RegistryObject<FlowingFluid> flowing, RegistryObject<FluidType> type, RegistryObject<Item> bucket,
+	private record FluidEntries(RegistryObject<FlowingFluid> source, RegistryObject<FlowingFluid> flowing, RegistryObject<FluidType> type, RegistryObject<Item> bucket,
 			RegistryObject<Block> block) {
 	}
 
@@ -37,27 +37,27 @@ class FluidsTest {
 
 	@Test
 	void eachFluidIsTiedToItsTypeBucketAndBlock() {
-		List<Pair> pairs = List.of(
-				new Pair(OuterrimModFluids.KESSEL_ACID_FLUID, OuterrimModFluids.FLOWING_KESSEL_ACID_FLUID, OuterrimModFluidTypes.KESSEL_ACID_FLUID_TYPE,
+		List<FluidEntries> fluids = List.of(
+				new FluidEntries(OuterrimModFluids.KESSEL_ACID_FLUID, OuterrimModFluids.FLOWING_KESSEL_ACID_FLUID, OuterrimModFluidTypes.KESSEL_ACID_FLUID_TYPE,
 						OuterrimModItems.KESSEL_ACID_FLUID_BUCKET, OuterrimModBlocks.KESSEL_ACID_FLUID),
-				new Pair(OuterrimModFluids.AMBORI_FLUID, OuterrimModFluids.FLOWING_AMBORI_FLUID, OuterrimModFluidTypes.AMBORI_FLUID_TYPE, OuterrimModItems.AMBORI_FLUID_BUCKET,
+				new FluidEntries(OuterrimModFluids.AMBORI_FLUID, OuterrimModFluids.FLOWING_AMBORI_FLUID, OuterrimModFluidTypes.AMBORI_FLUID_TYPE, OuterrimModItems.AMBORI_FLUID_BUCKET,
 						OuterrimModBlocks.AMBORI_FLUID),
-				new Pair(OuterrimModFluids.BACTA_FLUID, OuterrimModFluids.FLOWING_BACTA_FLUID, OuterrimModFluidTypes.BACTA_FLUID_TYPE, OuterrimModItems.BACTA_FLUID_BUCKET,
+				new FluidEntries(OuterrimModFluids.BACTA_FLUID, OuterrimModFluids.FLOWING_BACTA_FLUID, OuterrimModFluidTypes.BACTA_FLUID_TYPE, OuterrimModItems.BACTA_FLUID_BUCKET,
 						OuterrimModBlocks.BACTA_FLUID));
-		for (Pair pair : pairs) {
-			FlowingFluid source = pair.source().get();
-			FlowingFluid flowing = pair.flowing().get();
+		for (FluidEntries entries : fluids) {
+			FlowingFluid source = entries.source().get();
+			FlowingFluid flowing = entries.flowing().get();
 			assertEquals(List.of(true, false), List.of(source.m_76145_().m_76170_(), flowing.m_76145_().m_76170_()));
 			for (FlowingFluid fluid : List.of(source, flowing)) {
 				assertSame(source, fluid.m_5613_());
 				assertSame(flowing, fluid.m_5615_());
-				assertSame(pair.type().get(), fluid.getFluidType());
-				assertSame(pair.bucket().get(), fluid.m_6859_());
-				assertSame(pair.block().get(), fluid.m_76145_().m_76188_().m_60734_());
+				assertSame(entries.type().get(), fluid.getFluidType());
+				assertSame(entries.bucket().get(), fluid.m_6859_());
+				assertSame(entries.block().get(), fluid.m_76145_().m_76188_().m_60734_());
 				assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(fluid.m_76145_()));
 			}
-			assertSame(source, ((BucketItem) pair.bucket().get()).getFluid());
-			assertSame(source, ((LiquidBlock) pair.block().get()).getFluid());
+			assertSame(source, ((BucketItem) entries.bucket().get()).getFluid());
+			assertSame(source, ((LiquidBlock) entries.block().get()).getFluid());
 		}
 	}
 }
